@@ -1,7 +1,10 @@
 package com.rr.myradioraptrial;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
@@ -19,11 +22,27 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import java.io.UnsupportedEncodingException;
+import java.net.URL;
 import java.util.concurrent.TimeUnit;
 
 import pl.droidsonroids.gif.GifImageView;
 
+/**
+ * Activity that steps through a fixed list of stations. The current position is kept in mStanciy
+ * and mirrored in SharedPreferences under the key "stanciy". The play and stop controls are
+ * MPService start/stop intents plus visibility changes on the playme and stop_me buttons.
+ *
+ * Activity that also serves as its own click listener and keeps per-station state in mSettings.
+ *
+ * Activity that sends every click in its layout through one onClick switch. The buttons are thirty
+ * station buttons, a stop button (progress_button), a play button and a few navigation buttons.
+ * The chosen station is held in mStanciy and copied to preferences under "stanciy". The thirty
+ * press_button flags record which station button is the active one.
+ */
 public class MainActivity extends Activity implements View.OnClickListener {
 
     private static final String LOG_TAG = "MPSMainActivty";
@@ -60,19 +79,45 @@ public class MainActivity extends Activity implements View.OnClickListener {
     String Title2 = "";
     boolean Destroy_exit;
     TextView trial_text;
+    /**
+     * Set true only after NextCommand has advanced the position. StopCommand acts only while this
+     * is true and clears it, so a second StopCommand in a row does nothing.
+     *
+     * True once a station has been started from this screen. The progress_button path acts only
+     * while this is true, and it clears it. So a second stop tap in a row does nothing, and so
+     * does a stop tap before any start.
+     */
     boolean stopid;
     boolean gif_bool;
+    /**
+     * Result of the internet connection test.
+     *
+     * Gates station switching. When false, BackCommand only shows the no_internet message.
+     *
+     * Gate for every start path. When it is false, station and play taps only show the no_internet
+     * toast, and flags, preferences and the service stay untouched. Nothing in onClick assigns it,
+     * so a tap uses whatever value it holds at that moment.
+     */
     boolean testIntrenet;
     boolean testService;
     boolean testIntrenet2;
     String Radio_name;
     public Boolean _isRotate = false;
     private long mLastTimeBackPresed;
+    /**
+     * Preferences holding the "stanciy" and "info" keys. This field must be assigned before the
+     * first click reaches onClick. Every start and stop path calls edit() on it with no null
+     * check.
+     */
     private SharedPreferences mSettings;
     private String mName;
     private String mName0;
     private String mName2;
     private int mLoad;
+    /**
+     * Text written to preferences under "info". In this class it is set only on the stop path,
+     * where it receives R.string.radio.
+     */
     private String mLoad_Info;
     private int mErr;
     private String mUrl;
@@ -81,10 +126,35 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private int mStart;
     private int mService;
     private int mVolume;
+    /**
+     * Position in the station list. As a field it starts at 0. NextCommand keeps every value it
+     * stores at or below 29, but it does not raise negative values read back from storage.
+     *
+     * Current station index, saved in mSettings under the key "stanciy". The shown code keeps it
+     * at 0 or above after a step back.
+     *
+     * Zero-based station index: the station button number minus one. For example, btn_rad1 gives
+     * 0, btn_rad12 gives 11 and btn_rad30 gives 29. The play path reloads it from preferences
+     * before using it.
+     */
     private int mStanciy;
 
     /**
      * One flag for each of the 30 buttons; onCreate sets all of them to true.
+     *
+     * Flags for station buttons.
+     *
+     * Per-button flags. Each position block in NextCommand writes all thirty flags, so the values
+     * after an advance depend only on the new position and not on earlier calls.
+     *
+     * press_button1 to press_button30 form one group. After a step back to index n, only
+     * press_button(n + 1) is false.
+     *
+     * One flag per station button, numbered like the buttons. True means the button may start its
+     * station. False marks the station that is now selected, so a repeat tap on it is ignored.
+     * After any station start exactly one flag is false; after a stop all thirty are true. Java
+     * starts these fields as false, so every station button is ignored until its flag has been set
+     * true.
      */
     boolean press_button1, press_button2, press_button3,
             press_button4, press_button5, press_button6,
@@ -245,6 +315,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         Destroy_exit = true;
         // Records whether MPService was running when creation finished.
         testService = isMyServiceRunning(MPService.class);
+        Trial();
+        if (mStart != 1) {
+            Taimer_trials();
+        }
     }
 
     /**
@@ -785,5 +859,5046 @@ public class MainActivity extends Activity implements View.OnClickListener {
             editor.apply(); // Apply the changes
         }
     }
+
+
+	/**
+	 * Advances to the next station and starts playback through MPService. With no connection it
+	 * only shows a toast. At position 29 it does nothing at all: no toast, no wrap to 0, no
+	 * service call and no UI change. Example: stored 5 becomes 6, 6 is written back, and
+	 * press_button7 is cleared.
+	 */
+	public void NextCommand()
+		{
+			// testIntrenet is a boolean field, so it is false until something sets it. Until then,
+			// every call only shows the no_internet toast and leaves the position and storage
+			// untouched.
+			if ( testIntrenet )
+				{
+					// Reads storage only when the key exists. A plain getInt with default 0 would
+					// reset the in-memory position to 0 on a fresh install. With this check, a
+					// missing key keeps the current field value, so the first call on a fresh
+					// install goes from 0 to 1.
+					if ( mSettings.contains( "stanciy" ) )
+						{
+							// get now position station list from storage
+							mStanciy = mSettings.getInt( "stanciy", 0 );
+						}
+					// 29 is the last position. Reaching it ends the sequence instead of wrapping,
+					// and everything below, including Error_reset and the service start, is
+					// skipped.
+					if ( mStanciy != 29 )
+						{
+							// Called before the position changes and only on the advancing path,
+							// so a call at position 29 does not reach it.
+							Error_reset();
+							// The only place this method changes the position. A stored value of
+							// -1 becomes 0, which is the only way the position-0 block below is
+							// reached from here.
+							mStanciy = mStanciy + 1;
+
+							// Caps out-of-range stored values. A stored 35 passes the check above,
+							// becomes 36 and is clamped to 29, so that call lands on the last
+							// station instead of skipping past it. Negative values are not raised:
+							// a stored -5 becomes -4, no position block matches, and all flags
+							// keep their previous values.
+							if ( mStanciy >= 29 )
+								{
+									mStanciy = 29;
+								}
+
+							// The clamped value is stored before the service is started. apply()
+							// updates the in-memory preferences at once and writes to disk in the
+							// background, so reads through SharedPreferences in this process see
+							// the new position immediately, even though the disk write may still
+							// be pending.
+							SharedPreferences.Editor editor = mSettings.edit();
+							editor.putInt( "stanciy", mStanciy );
+							editor.apply();
+
+							// The service is started with an action string, not extras. The stop
+							// intent in StopCommand uses the same class with the stopforeground
+							// action. If the service is already running, startService delivers
+							// this intent to it again instead of creating a second instance.
+							Intent notificationIntent = new Intent( this, MPService.class );
+							notificationIntent.setAction( "com.rr.myradioraptrial.action.startforeground" );
+							startService( notificationIntent );
+
+							// Each block below is a separate if, not an else-if. Because the
+							// position does not change inside the blocks, at most one of them runs
+							// per call. For position n the block sets press_button(n+1) to false.
+							// Position 0 clears press_button1.
+							if ( mStanciy == 0 )
+								{
+									press_button1 = false;   // Set boolean at the count buttons
+									press_button2 = true;  // Set boolean at the count buttons
+									press_button3 = true;   // Set boolean at the count buttons
+									press_button4 = true;   // Set boolean at the count buttons
+									press_button5 = true;   // Set boolean at the count buttons
+									press_button6 = true;   // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true;   // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 1 clears press_button2. This is the block reached on a
+							// fresh install, since the field starts at 0 and is advanced to 1.
+							if ( mStanciy == 1 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = false;  // Set boolean at the count buttons
+									press_button3 = true;   // Set boolean at the count buttons
+									press_button4 = true;   // Set boolean at the count buttons
+									press_button5 = true;   // Set boolean at the count buttons
+									press_button6 = true;   // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true;   // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 2 clears press_button3.
+							if ( mStanciy == 2 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = false;   // Set boolean at the count buttons
+									press_button4 = true;   // Set boolean at the count buttons
+									press_button5 = true;   // Set boolean at the count buttons
+									press_button6 = true;   // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true;   // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 3 clears press_button4.
+							if ( mStanciy == 3 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = false;   // Set boolean at the count buttons
+									press_button5 = true;   // Set boolean at the count buttons
+									press_button6 = true;   // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true;   // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 4 clears press_button5.
+							if ( mStanciy == 4 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = false;   // Set boolean at the count buttons
+									press_button6 = true;   // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true;   // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+
+								}
+							// Position 5 clears press_button6.
+							if ( mStanciy == 5 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = false;   // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true;   // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 6 clears press_button7.
+							if ( mStanciy == 6 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = false;   // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true;   // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 7 clears press_button8.
+							if ( mStanciy == 7 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = false;   // Set boolean at the count buttons
+									press_button9 = true;   // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 8 clears press_button9.
+							if ( mStanciy == 8 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = false;   // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 9 clears press_button10.
+							if ( mStanciy == 9 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = false;  // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 10 clears press_button11.
+							if ( mStanciy == 10 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = false;  // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 11 clears press_button12.
+							if ( mStanciy == 11 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = false;  // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 12 clears press_button13.
+							if ( mStanciy == 12 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = false;  // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 13 clears press_button14.
+							if ( mStanciy == 13 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = false;  // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 14 clears press_button15.
+							if ( mStanciy == 14 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = false;  // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 15 clears press_button16.
+							if ( mStanciy == 15 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = false;  // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 16 clears press_button17.
+							if ( mStanciy == 16 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = false;  // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 17 clears press_button18.
+							if ( mStanciy == 17 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = false;  // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 18 clears press_button19.
+							if ( mStanciy == 18 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = false;  // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 19 clears press_button20.
+							if ( mStanciy == 19 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = false;  // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 20 clears press_button21.
+							if ( mStanciy == 20 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = false;  // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 21 clears press_button22.
+							if ( mStanciy == 21 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = false;  // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 22 sets press_button23 to false.
+							if ( mStanciy == 22 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = false;  // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 23 clears press_button24.
+							if ( mStanciy == 23 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = false;  // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 24 clears press_button25.
+							if ( mStanciy == 24 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = false;  // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 25 clears press_button26.
+							if ( mStanciy == 25 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = false;  // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 26 clears press_button27.
+							if ( mStanciy == 26 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = false;  // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 27 clears press_button28.
+							if ( mStanciy == 27 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = false;  // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 28 clears press_button29.
+							if ( mStanciy == 28 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = false;  // Set boolean at the count buttons
+									press_button30 = true; // Set boolean at the count buttons
+								}
+							// Position 29 is the last one and clears press_button30. It is reached
+							// by advancing from 28 or through the clamp. Any later call stops at
+							// the check above, so these flags stay as set here until StopCommand
+							// or another write changes them.
+							if ( mStanciy == 29 )
+								{
+									press_button1 = true; // Set boolean at the count buttons
+									press_button2 = true; // Set boolean at the count buttons
+									press_button3 = true; // Set boolean at the count buttons
+									press_button4 = true; // Set boolean at the count buttons
+									press_button5 = true; // Set boolean at the count buttons
+									press_button6 = true; // Set boolean at the count buttons
+									press_button7 = true; // Set boolean at the count buttons
+									press_button8 = true; // Set boolean at the count buttons
+									press_button9 = true; // Set boolean at the count buttons
+									press_button10 = true; // Set boolean at the count buttons
+									press_button11 = true; // Set boolean at the count buttons
+									press_button12 = true; // Set boolean at the count buttons
+									press_button13 = true; // Set boolean at the count buttons
+									press_button14 = true; // Set boolean at the count buttons
+									press_button15 = true; // Set boolean at the count buttons
+									press_button16 = true; // Set boolean at the count buttons
+									press_button17 = true; // Set boolean at the count buttons
+									press_button18 = true; // Set boolean at the count buttons
+									press_button19 = true; // Set boolean at the count buttons
+									press_button20 = true; // Set boolean at the count buttons
+									press_button21 = true; // Set boolean at the count buttons
+									press_button22 = true; // Set boolean at the count buttons
+									press_button23 = true; // Set boolean at the count buttons
+									press_button24 = true; // Set boolean at the count buttons
+									press_button25 = true; // Set boolean at the count buttons
+									press_button26 = true; // Set boolean at the count buttons
+									press_button27 = true; // Set boolean at the count buttons
+									press_button28 = true; // Set boolean at the count buttons
+									press_button29 = true; // Set boolean at the count buttons
+									// The last button's flag; press_button30 has no higher
+									// neighbour to keep in step with.
+									press_button30 = false;
+								}
+							// Set only after a real advance, so StopCommand sends its stop intent
+							// only when this method has started the service since the last stop.
+							stopid = true;
+							// Receives the already clamped position, so it is never passed a value
+							// above 29 from here. It can still receive a negative value if one was
+							// read from storage.
+							loadPicture( mStanciy );
+							ImageView picture = ( ImageView ) findViewById( R.id.rr_picture );
+							Button btn = ( Button ) findViewById( R.id.playme );
+							Button btn2 = ( Button ) findViewById( R.id.stop_me );
+							// Both controls are hidden after an advance. StopCommand later shows
+							// playme again and keeps stop_me hidden.
+							btn.setVisibility( View.GONE );
+							btn2.setVisibility( View.GONE );
+							// View alpha runs from 0 (transparent) to 1 (opaque). Setting it to 1
+							// restores full opacity whatever alpha the picture had before.
+							float alphaa = 1;
+							picture.setAlpha( alphaa );
+						}
+				}
+			else
+				Toast.makeText( this, getString( R.string.no_internet ), Toast.LENGTH_SHORT ).show();
+		}
+
+	/**
+	 * Stops playback started by NextCommand and restores the play control. It does nothing unless
+	 * NextCommand has advanced since the last stop, so repeated calls send at most one stop
+	 * intent.
+	 */
+	public void StopCommand()
+		{
+			// Guards against sending a stop intent when no start intent was sent since the last
+			// stop. It also skips Error_reset in that case.
+			if ( stopid )
+				{
+					// Called before the stop intent, matching the order in NextCommand, where it
+					// also comes before the service call.
+					Error_reset();
+					// Same service class as the start intent. Only the action differs, so a change
+					// to either action string has to be made on the service side too.
+					Intent notificationIntent = new Intent( this, MPService.class );
+					notificationIntent.setAction( "com.rr.myradioraptrial.action.stopforeground" );
+					startService( notificationIntent );
+
+					// Only the first three flags are set back to true here. press_button4 to
+					// press_button30 keep the values from the last NextCommand block, so a flag
+					// cleared at, say, position 10 (press_button11) stays false after stopping.
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					// Cleared after the intent is sent. Until the next NextCommand advance, later
+					// calls to this method return at the check above.
+					stopid = false;
+					ImageView picture = ( ImageView ) findViewById( R.id.rr_picture );
+					Button btn = ( Button ) findViewById( R.id.playme );
+					Button btn2 = ( Button ) findViewById( R.id.stop_me );
+					// Shows playme again while keeping stop_me hidden, the reverse of NextCommand
+					// for the play button only.
+					btn.setVisibility( View.VISIBLE );
+					btn2.setVisibility( View.GONE );
+					// Restores full opacity after stopping, the same value NextCommand sets after
+					// advancing.
+					float alphaa = 1;
+					picture.setAlpha( alphaa );
+				}
+		}
+
+
+	// переключаемся на предыдущую станцию
+	public void BackCommand() {
+		// Switching happens only while testIntrenet is true. When it is false, nothing else in
+		// this method runs.
+		if (testIntrenet) {
+			// If the key is absent, mStanciy keeps its in-memory value, which is 0 until something
+			// assigns it. In that case the method then does nothing.
+			if (mSettings.contains("stanciy")) {
+				mStanciy = mSettings.getInt("stanciy", 0);
+			}
+			// At the first station (index 0) a step back does nothing: no wrap-around, no saved
+			// change, no service start, no UI change and no message.
+			if (mStanciy != 0) {
+				// Error_reset() runs only when a step back will really happen. It runs before the
+				// index is changed, saved or passed to the service.
+				Error_reset();
+				int previous = mStanciy - 1;
+				// Clamps the new index at zero. A negative stored value passes the check above, so
+				// -5 gives previous -6 and the index becomes 0. A normal step takes 3 to 2.
+				mStanciy = previous <= 0 ? 0 : previous;
+
+				// The new index is stored before the service is started. apply() updates the
+				// in-memory preferences at once and writes to disk in the background, so a read of
+				// "stanciy" after this line returns the new value.
+				SharedPreferences.Editor editor = mSettings.edit();
+				editor.putInt("stanciy", mStanciy);
+				editor.apply();
+
+				// запускаем радио
+				Intent intent = new Intent(MainActivity.this, MPService.class);
+				intent.setAction("com.rr.myradioraptrial.action.startforeground");
+				startService(intent);
+
+				// Exactly one flag is cleared, the one numbered index + 1, and every other flag is
+				// set. Index 0 clears press_button1 and index 29 clears press_button30. An index
+				// of 30 or more matches no block below and leaves all flags as they were. For
+				// example, a stored 31 becomes 30 here.
+				if (mStanciy == 0) {
+					press_button1 = false;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 1) {
+					press_button1 = true;
+					press_button2 = false;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 2) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = false;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 3) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = false;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 4) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = false;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 5) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = false;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 6) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = false;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 7) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = false;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 8) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = false;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 9) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = false;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 10) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = false;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 11) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = false;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 12) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = false;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 13) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = false;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 14) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = false;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 15) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = false;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 16) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = false;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 17) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = false;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 18) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = false;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 19) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = false;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 20) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = false;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 21) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = false;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 22) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = false;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 23) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = false;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 24) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = false;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 25) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = false;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 26) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = false;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 27) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = false;
+					press_button29 = true;
+					press_button30 = true;
+				}
+				if (mStanciy == 28) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = false;
+					press_button30 = true;
+				}
+				if (mStanciy == 29) {
+					press_button1 = true;
+					press_button2 = true;
+					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = false;
+				}
+				// Set on every successful step back, before the picture for the new index is
+				// loaded.
+				stopid = true;
+				// Gets the already clamped index, which may be 30 or more if the stored value was
+				// out of range.
+				loadPicture(mStanciy);
+
+				// These three ids must exist in the current content view. A missing view makes
+				// findViewById return null, and the calls below then throw.
+				ImageView rr_picture = (ImageView) findViewById(R.id.rr_picture);
+				Button playme = (Button) findViewById(R.id.playme);
+				Button stop_me = (Button) findViewById(R.id.stop_me);
+				// After a switch, both playme and stop_me are hidden and the picture is drawn
+				// fully opaque. The steps after loadPicture leave the view in this state.
+				playme.setVisibility(View.GONE);
+				stop_me.setVisibility(View.GONE);
+				rr_picture.setAlpha(1.0f);
+			}
+		} else {
+
+			// Offline path: the stored index is neither read nor changed, and only this short
+			// message is shown.
+			Toast.makeText(MainActivity.this, getString(R.string.no_internet),
+					Toast.LENGTH_SHORT).show();
+		}
+	}
+
+
+    /**
+     * Single click handler for every button wired to this activity. The case labels need the R.id
+     * values to be compile-time constants, which holds in an application module. Every case ends
+     * in break, so no case falls into the next.
+     */
+    @Override
+    public void onClick(View v) {
+
+        // Every view looked up below must exist in the current layout with the type it is cast to.
+        // The start and stop paths fetch rr_picture, playme and stop_me on each tap, and a missing
+        // id or a different widget type throws there.
+        switch (v.getId()) {
+            // Station 1 uses index 0. The thirty station cases are identical apart from four
+            // things: the button id, the flag tested, the index stored and the flag cleared. A
+            // change to one of them needs the same change in the other twenty-nine and in the play
+            // case.
+            case R.id.btn_rad1:
+
+                // With no connection, only a toast is shown; flags, preferences and the service
+                // are left as they were.
+                if (testIntrenet) {
+                    // False here means this station is already the selected one. A repeat tap then
+                    // neither restarts the service nor rewrites preferences.
+                    if(press_button1==true){
+                        // Called before the new index is stored and before the service is asked to
+                        // start. Whatever it resets is therefore reset before the new station is
+                        // requested.
+                        Error_reset();
+                        mStanciy = 0;
+                        // The index is written before startService, so anything reading "stanciy"
+                        // after the start request sees the new station. apply() updates the
+                        // in-memory preferences at once and defers only the disk write, so this
+                        // order is enough within this process.
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        // Start and stop go to the same service class and differ only in the
+                        // action string. This one ends in startforeground; the stop path uses
+                        // stopforeground. The request is sent from a click while the activity is
+                        // in the foreground, so it is allowed on Android versions that limit
+                        // background service starts.
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        // Clear this station's flag and set every other flag true, whichever
+                        // station was active before. This keeps the one-false-flag rule without
+                        // having to know the previous station.
+                        press_button1=false;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        // Arms the stop button; the progress_button case does nothing until this
+                        // is true.
+                        stopid=true;
+
+                        // Uses the index just stored, so the picture matches the station sent to
+                        // the service.
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        // Both play and stop_me are hidden while a station plays. The stop path
+                        // shows play again.
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        // Forces the picture to full opacity, whatever alpha it had before.
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    // The toast is the only effect on this path; the break right after it leaves
+                    // the switch.
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                // Reached only after a successful start. The other two branches have already left
+                // the switch.
+                break;
+            // Station 2 uses index 1. The steps are the same as for station 1.
+            case R.id.btn_rad2:
+                if (testIntrenet) {
+                    if(press_button2==true){
+                        Error_reset();
+                        mStanciy = 1;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        // Only press_button2 ends up false, so a second tap on station 2 is
+                        // ignored until another station or a stop resets it.
+                        press_button2=false;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 3 uses index 2. The steps are the same as for station 1.
+            case R.id.btn_rad3:
+                if (testIntrenet) {
+                    if(press_button3==true){
+                        Error_reset();
+                        mStanciy = 2;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        // Only press_button3 ends up false after this start.
+                        press_button3=false;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 4 uses index 3. The steps are the same as for station 1.
+            case R.id.btn_rad4:
+                if (testIntrenet) {
+                    if(press_button4==true){
+                        Error_reset();
+                        mStanciy = 3;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        // Only press_button4 ends up false after this start.
+                        press_button4=false;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 5 uses index 4. The steps are the same as for station 1.
+            case R.id.btn_rad5:
+                if (testIntrenet) {
+                    if(press_button5==true){
+                        Error_reset();
+                        mStanciy = 4;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        // Only press_button5 ends up false after this start.
+                        press_button5=false;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 6 uses index 5. The steps are the same as for station 1.
+            case R.id.btn_rad6:
+                if (testIntrenet) {
+                    if(press_button6==true){
+                        Error_reset();
+                        mStanciy = 5;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        // Only press_button6 ends up false after this start.
+                        press_button6=false;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 7 uses index 6. The steps are the same as for station 1.
+            case R.id.btn_rad7:
+                if (testIntrenet) {
+                    if(press_button7==true){
+                        Error_reset();
+                        mStanciy = 6;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        // Only press_button7 ends up false after this start.
+                        press_button7=false;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 8 uses index 7. The steps are the same as for station 1.
+            case R.id.btn_rad8:
+                if (testIntrenet) {
+                    if(press_button8==true){
+                        Error_reset();
+                        mStanciy = 7;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        // Only press_button8 ends up false after this start.
+                        press_button8=false;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 9 uses index 8. The steps are the same as for station 1.
+            case R.id.btn_rad9:
+                if (testIntrenet) {
+                    if(press_button9==true){
+                        Error_reset();
+                        mStanciy = 8;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        // Only press_button9 ends up false after this start.
+                        press_button9=false;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 10 uses index 9. The steps are the same as for station 1.
+            case R.id.btn_rad10:
+                if (testIntrenet) {
+                    if(press_button10==true){
+                        Error_reset();
+                        mStanciy = 9;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        // Only press_button10 ends up false after this start.
+                        press_button10=false;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 11 uses index 10. The steps are the same as for station 1.
+            case R.id.btn_rad11:
+                if (testIntrenet) {
+                    if(press_button11==true){
+                        Error_reset();
+                        mStanciy = 10;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        // Only press_button11 ends up false after this start.
+                        press_button11=false;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 12 uses index 11. The steps are the same as for station 1.
+            case R.id.btn_rad12:
+                if (testIntrenet) {
+                    if(press_button12==true){
+                        Error_reset();
+                        mStanciy = 11;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        // Only press_button12 ends up false after this start.
+                        press_button12=false;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 13 uses index 12. The steps are the same as for station 1.
+            case R.id.btn_rad13:
+                if (testIntrenet) {
+                    if(press_button13==true){
+                        Error_reset();
+                        mStanciy = 12;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        // Only press_button13 ends up false after this start.
+                        press_button13=false;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 14 uses index 13. The steps are the same as for station 1.
+            case R.id.btn_rad14:
+                if (testIntrenet) {
+                    if(press_button14==true){
+                        Error_reset();
+                        mStanciy = 13;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        // Only press_button14 ends up false after this start.
+                        press_button14=false;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 15 uses index 14. The steps are the same as for station 1.
+            case R.id.btn_rad15:
+                if (testIntrenet) {
+                    if(press_button15==true){
+                        Error_reset();
+                        mStanciy = 14;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        // Only press_button15 ends up false after this start.
+                        press_button15=false;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 16 uses index 15. The steps are the same as for station 1.
+            case R.id.btn_rad16:
+                if (testIntrenet) {
+                    if(press_button16==true){
+                        Error_reset();
+                        mStanciy = 15;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        // Only press_button16 ends up false after this start.
+                        press_button16=false;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 17 uses index 16. The steps are the same as for station 1.
+            case R.id.btn_rad17:
+                if (testIntrenet) {
+                    if(press_button17==true){
+                        Error_reset();
+                        mStanciy = 16;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        // Only press_button17 ends up false after this start.
+                        press_button17=false;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 18 uses index 17. The steps are the same as for station 1.
+            case R.id.btn_rad18:
+                if (testIntrenet) {
+                    if(press_button18==true){
+                        Error_reset();
+                        mStanciy = 17;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        // Only press_button18 ends up false after this start.
+                        press_button18=false;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 19 uses index 18. The steps are the same as for station 1.
+            case R.id.btn_rad19:
+                if (testIntrenet) {
+                    if(press_button19==true){
+                        Error_reset();
+                        mStanciy = 18;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        // Only press_button19 ends up false after this start.
+                        press_button19=false;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 20 uses index 19. The steps are the same as for station 1.
+            case R.id.btn_rad20:
+                if (testIntrenet) {
+                    if(press_button20==true){
+                        Error_reset();
+                        mStanciy = 19;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        // Only press_button20 ends up false after this start.
+                        press_button20=false;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 21 uses index 20. The steps are the same as for station 1.
+            case R.id.btn_rad21:
+                if (testIntrenet) {
+                    if(press_button21==true){
+                        Error_reset();
+                        mStanciy = 20;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        // Only press_button21 ends up false after this start.
+                        press_button21=false;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 22 uses index 21. The steps are the same as for station 1.
+            case R.id.btn_rad22:
+                if (testIntrenet) {
+                    if(press_button22==true){
+                        Error_reset();
+                        mStanciy = 21;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        // Only press_button22 ends up false after this start.
+                        press_button22=false;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 23 uses index 22. The steps are the same as for station 1.
+            case R.id.btn_rad23:
+                if (testIntrenet) {
+                    if(press_button23==true){
+                        Error_reset();
+                        mStanciy = 22;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        // Only press_button23 ends up false after this start.
+                        press_button23=false;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 24 uses index 23. The steps are the same as for station 1.
+            case R.id.btn_rad24:
+                if (testIntrenet) {
+                    if(press_button24==true){
+                        Error_reset();
+                        mStanciy = 23;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        // Only press_button24 ends up false after this start.
+                        press_button24=false;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 25 uses index 24. The steps are the same as for station 1.
+            case R.id.btn_rad25:
+                if (testIntrenet) {
+                    if(press_button25==true){
+                        Error_reset();
+                        mStanciy = 24;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        // Only press_button25 ends up false after this start.
+                        press_button25=false;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 26 uses index 25. The steps are the same as for station 1.
+            case R.id.btn_rad26:
+                if (testIntrenet) {
+                    if(press_button26==true){
+                        Error_reset();
+                        mStanciy = 25;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        // Only press_button26 ends up false after this start.
+                        press_button26=false;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 27 uses index 26. The steps are the same as for station 1.
+            case R.id.btn_rad27:
+                if (testIntrenet) {
+                    if(press_button27==true){
+                        Error_reset();
+                        mStanciy = 26;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        // Only press_button27 ends up false after this start.
+                        press_button27=false;
+                        press_button28=true;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 28 uses index 27. The steps are the same as for station 1.
+            case R.id.btn_rad28:
+                if (testIntrenet) {
+                    if(press_button28==true){
+                        Error_reset();
+                        mStanciy = 27;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        // Only press_button28 ends up false after this start.
+                        press_button28=false;
+                        press_button29=true;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 29 uses index 28. The steps are the same as for station 1.
+            case R.id.btn_rad29:
+                if (testIntrenet) {
+                    if(press_button29==true){
+                        Error_reset();
+                        mStanciy = 28;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        // Only press_button29 ends up false after this start.
+                        press_button29=false;
+                        press_button30=true;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Station 30 uses index 29, the highest index a station button stores.
+            case R.id.btn_rad30:
+                if (testIntrenet) {
+                    if(press_button30==true){
+                        Error_reset();
+                        mStanciy = 29;
+                        SharedPreferences.Editor ed = mSettings.edit();
+                        ed.putInt("stanciy", mStanciy);
+                        ed.apply();
+                        Intent startIntent = new Intent(this, MPService.class);
+                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startService(startIntent);
+
+                        press_button1=true;
+                        press_button2=true;
+                        press_button3=true;
+                        press_button4=true;
+                        press_button5=true;
+                        press_button6=true;
+                        press_button7=true;
+                        press_button8=true;
+                        press_button9=true;
+                        press_button10=true;
+                        press_button11=true;
+                        press_button12=true;
+                        press_button13=true;
+                        press_button14=true;
+                        press_button15=true;
+                        press_button16=true;
+                        press_button17=true;
+                        press_button18=true;
+                        press_button19=true;
+                        press_button20=true;
+                        press_button21=true;
+                        press_button22=true;
+                        press_button23=true;
+                        press_button24=true;
+                        press_button25=true;
+                        press_button26=true;
+                        press_button27=true;
+                        press_button28=true;
+                        press_button29=true;
+                        // Only press_button30 ends up false after this start.
+                        press_button30=false;
+                        stopid=true;
+
+                        loadPicture(mStanciy);
+
+                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = (Button) findViewById(R.id.playme);
+                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        button1.setVisibility(View.GONE);
+                        button11.setVisibility(View.GONE);
+                        imgStat.setAlpha(1f);
+                    }
+                    else break;
+                }
+                else {
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // Stop path. It has no internet check because it only sends a stop request and resets
+            // local state.
+            case R.id.progress_button:
+                // stopid is true only after a station or play start. A stop tap before any start,
+                // or a second tap right after a stop, falls to the break below and changes
+                // nothing.
+                if(stopid){
+                // Called before the stop request, matching the order used on the start paths.
+                Error_reset();
+
+                // Same service class as the start paths, told apart only by the stopforeground
+                // action.
+                Intent interruptIntent = new Intent(this, MPService.class);
+                interruptIntent.setAction("com.rr.myradioraptrial.action.stopforeground");
+                startService(interruptIntent);
+
+                // With no station selected, all flags are true. Any station button, including the
+                // one that was just playing, may start again.
+                press_button1=true;
+                press_button2=true;
+                press_button3=true;
+                press_button4=true;
+                press_button5=true;
+                press_button6=true;
+                press_button7=true;
+                press_button8=true;
+                press_button9=true;
+                press_button10=true;
+                press_button11=true;
+                press_button12=true;
+                press_button13=true;
+                press_button14=true;
+                press_button15=true;
+                press_button16=true;
+                press_button17=true;
+                press_button18=true;
+                press_button19=true;
+                press_button20=true;
+                press_button21=true;
+                press_button22=true;
+                press_button23=true;
+                press_button24=true;
+                press_button25=true;
+                press_button26=true;
+                press_button27=true;
+                press_button28=true;
+                press_button29=true;
+                press_button30=true;
+                // Disarms this button until the next start sets stopid again.
+                stopid=false;
+
+                ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                Button button1 = (Button) findViewById(R.id.playme);
+                Button button11 = (Button) findViewById(R.id.stop_me);
+                // Play becomes visible so the stored station can be resumed; stop_me stays hidden.
+                button1.setVisibility(View.VISIBLE);
+                button11.setVisibility(View.GONE);
+                imgStat.setAlpha(1f);
+                // Replaces the stored "info" text with R.string.radio and keeps the same text in
+                // mLoad_Info. "stanciy" is left as it was, so play resumes the last station.
+                mLoad_Info=getString(R.string.radio);
+                SharedPreferences.Editor edit = mSettings.edit();
+                edit.putString("info", mLoad_Info);
+                edit.apply();
+            }
+                else break;
+                // Reached after a completed stop; the disarmed branch has already left the switch.
+                break;
+            // Play path. It resumes the last chosen station rather than one picked by a station
+            // button.
+            case R.id.playme:
+                // Same internet gate as the station buttons: with no connection only the toast is
+                // shown.
+                if (testIntrenet) {
+                    // The stored index survives the activity being recreated, so it is preferred
+                    // over the field. Without the key, mStanciy keeps its current value, which is
+                    // 0 if nothing ever set it.
+                    if (mSettings.contains("stanciy")) {
+                        mStanciy = mSettings.getInt("stanciy", 0);
+                    }
+                    // As on the station paths, this runs before the start request is sent.
+                    Error_reset();
+                    // Unlike a station tap, this start is not skipped when the station is already
+                    // active; every play tap with a connection sends a start request.
+                    Intent startIntent = new Intent(this, MPService.class);
+                    startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                    startService(startIntent);
+                    // The flags are rebuilt from the index, so the resumed station counts as
+                    // selected and a tap on its button is ignored. Index 0 clears press_button1.
+                    if (mStanciy == 0) {
+                        press_button1 = false;
+                        press_button2 = true;
+                        press_button3 = true;
+                        press_button4 = true;
+                        press_button5 = true;
+                        press_button6 = true;
+                        press_button7 = true;
+                        press_button8 = true;
+                        press_button9 = true;
+                        press_button10 = true;
+                        press_button11 = true;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 1 clears press_button2 and sets every other flag true.
+                    if (mStanciy == 1) {
+                        press_button1 = true;
+                        press_button2 = false;
+                        press_button3 = true;
+                        press_button4 = true;
+                        press_button5 = true;
+                        press_button6 = true;
+                        press_button7 = true;
+                        press_button8 = true;
+                        press_button9 = true;
+                        press_button10 = true;
+                        press_button11 = true;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 2 clears press_button3 and sets every other flag true.
+                    if (mStanciy == 2) {
+                        press_button1 = true;
+                        press_button2 = true;
+                        press_button3 = false;
+                        press_button4 = true;
+                        press_button5 = true;
+                        press_button6 = true;
+                        press_button7 = true;
+                        press_button8 = true;
+                        press_button9 = true;
+                        press_button10 = true;
+                        press_button11 = true;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 3 clears press_button4 and sets every other flag true.
+                    if (mStanciy == 3) {
+                        press_button1 = true;
+                        press_button2 = true;
+                        press_button3 = true;
+                        press_button4 = false;
+                        press_button5 = true;
+                        press_button6 = true;
+                        press_button7 = true;
+                        press_button8 = true;
+                        press_button9 = true;
+                        press_button10 = true;
+                        press_button11 = true;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 4 clears press_button5 and sets every other flag true.
+                    if (mStanciy == 4) {
+                        press_button1 = true;
+                        press_button2 = true;
+                        press_button3 = true;
+                        press_button4 = true;
+                        press_button5 = false;
+                        press_button6 = true;
+                        press_button7 = true;
+                        press_button8 = true;
+                        press_button9 = true;
+                        press_button10 = true;
+                        press_button11 = true;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 5 clears press_button6 and sets every other flag true.
+                    if (mStanciy == 5) {
+                        press_button1 = true;
+                        press_button2 = true;
+                        press_button3 = true;
+                        press_button4 = true;
+                        press_button5 = true;
+                        press_button6 = false;
+                        press_button7 = true;
+                        press_button8 = true;
+                        press_button9 = true;
+                        press_button10 = true;
+                        press_button11 = true;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 6 clears press_button7 and sets every other flag true.
+                    if (mStanciy == 6) {
+                        press_button1 = true;
+                        press_button2 = true;
+                        press_button3 = true;
+                        press_button4 = true;
+                        press_button5 = true;
+                        press_button6 = true;
+                        press_button7 = false;
+                        press_button8 = true;
+                        press_button9 = true;
+                        press_button10 = true;
+                        press_button11 = true;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 7 clears press_button8 and sets every other flag true.
+                    if (mStanciy == 7) {
+                        press_button1 = true;
+                        press_button2 = true;
+                        press_button3 = true;
+                        press_button4 = true;
+                        press_button5 = true;
+                        press_button6 = true;
+                        press_button7 = true;
+                        press_button8 = false;
+                        press_button9 = true;
+                        press_button10 = true;
+                        press_button11 = true;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 8 clears press_button9 and sets every other flag true.
+                    if (mStanciy == 8) {
+                        press_button1 = true;
+                        press_button2 = true;
+                        press_button3 = true;
+                        press_button4 = true;
+                        press_button5 = true;
+                        press_button6 = true;
+                        press_button7 = true;
+                        press_button8 = true;
+                        press_button9 = false;
+                        press_button10 = true;
+                        press_button11 = true;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 9 clears press_button10 and sets every other flag true.
+                    if (mStanciy == 9) {
+                        press_button1 = true;
+                        press_button2 = true;
+                        press_button3 = true;
+                        press_button4 = true;
+                        press_button5 = true;
+                        press_button6 = true;
+                        press_button7 = true;
+                        press_button8 = true;
+                        press_button9 = true;
+                        press_button10 = false;
+                        press_button11 = true;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 10 clears press_button11 and sets every other flag true.
+                    if (mStanciy == 10) {
+                        press_button1 = true;
+                        press_button2 = true;
+                        press_button3 = true;
+                        press_button4 = true;
+                        press_button5 = true;
+                        press_button6 = true;
+                        press_button7 = true;
+                        press_button8 = true;
+                        press_button9 = true;
+                        press_button10 = true;
+                        press_button11 = false;
+                        press_button12 = true;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+                    // Index 11 clears press_button12 and sets every other flag true.
+                    if (mStanciy == 11) {
+                        press_button1 = true;
+                        press_button2 = true;
+                        press_button3 = true;
+                        press_button4 = true;
+                        press_button5 = true;
+                        press_button6 = true;
+                        press_button7 = true;
+                        press_button8 = true;
+                        press_button9 = true;
+                        press_button10 = true;
+                        press_button11 = true;
+                        press_button12 = false;
+                        press_button13 = true;
+                        press_button14 = true;
+                        press_button15 = true;
+                        press_button16 = true;
+                        press_button17 = true;
+                        press_button18 = true;
+                        press_button19 = true;
+                        press_button20 = true;
+                        press_button21 = true;
+                        press_button22 = true;
+                        press_button23 = true;
+                        press_button24 = true;
+                        press_button25 = true;
+                        press_button26 = true;
+                        press_button27 = true;
+                        press_button28 = true;
+                        press_button29 = true;
+                        press_button30 = true;
+                    }
+
+                    // Arms the stop button, the same as after a station tap.
+                    stopid = true;
+
+                    // Uses the index just read from preferences, so the picture matches the
+                    // resumed station.
+                    loadPicture(mStanciy);
+
+                    ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                    Button button1 = (Button) findViewById(R.id.playme);
+                    Button button11 = (Button) findViewById(R.id.stop_me);
+                    // Only play is hidden on this path; stop_me keeps whatever visibility it
+                    // already had.
+                    button1.setVisibility(View.GONE);
+                    imgStat.setAlpha(1f);
+                }
+
+                else {
+                    // The toast is the only effect on this path; flags, preferences and the
+                    // service stay as they were.
+                    Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                break;
+            // The remaining buttons delegate straight to their methods. No internet check or flag
+            // change happens in this switch for them.
+            case R.id.stop_me:
+                StopCommand();
+                break;
+            case R.id.btn_back1:
+                BackCommand();
+                break;
+            case R.id.btn_next1:
+                NextCommand();
+                break;
+            case R.id.button_nast1:
+
+                Swern();
+                break;
+            case R.id.button_nast2:
+                Exit();
+                break;
+
+        }
+    }
+
+
+
+
+    public static class StringFormatter {
+
+        // Re-reads text that was decoded as ISO-8859-1 as UTF-8.
+        public static String convertUTF8ToString(String s) {
+
+            String out = null;
+
+            try {
+
+                // Each char up to U+00FF becomes one byte, and the bytes are then decoded as
+                // UTF-8. For example "Ã©" (U+00C3 U+00A9) gives bytes C3 A9, which decode to "é".
+                // A null argument throws NullPointerException before the try.
+                out = new String(s.getBytes("ISO-8859-1"), "UTF-8");
+
+            } catch (UnsupportedEncodingException e) {
+                // Both charset names are guaranteed on every Java platform, so this branch does
+                // not run in practice.
+                return null;
+            }
+
+            return out;
+
+        }
+
+
+        public String convertStringToUTF8(String s) {
+
+            String out = null;
+
+            try {
+
+                // This is the inverse of convertUTF8ToString. It encodes to UTF-8 and reads each
+                // byte back as one ISO-8859-1 char, so "é" becomes "Ã©".
+                out = new String(s.getBytes("UTF-8"), "ISO-8859-1");
+
+            } catch (UnsupportedEncodingException e) {
+                return null;
+            }
+            return out;
+        }
+    }
+
+
+    public void Swern(){
+        // This shows the home screen and moves the app to the background without finishing this
+        // activity.
+        Intent i = new Intent(Intent.ACTION_MAIN);
+        i.addCategory(Intent.CATEGORY_HOME);
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(i);
+    }
+
+
+
+    @Override
+    public void onBackPressed() {
+        Toast.makeText(MainActivity.this, getString(R.string.Ad_loaded), Toast.LENGTH_SHORT).show();
+        Admob();
+        // Start is opened immediately without waiting for the ad. The ad listener later runs
+        // Exit2, which finishes this activity and opens Start again.
+        startActivity(new Intent(MainActivity.this, Start.class));
+    }
+
+
+    public void Exit(){
+        Admob();
+    }
+   
+    public void SoundOffOn(View v) {
+    }
+
+    
+    /**
+     * Values 0 to 29 map to drawable radio(value+1), for example 4 gives radio5. Any other value
+     * changes neither the image nor Radio_name.
+     */
+    public void loadPicture(int value) {
+        ImageView image_view = (ImageView) findViewById(R.id.rr_picture);
+        TextView url_text = (TextView) findViewById(R.id.url_text_station);
+        if (value == 0) {
+            image_view.setImageResource(R.drawable.radio1);
+            Radio_name = "Record Rap (Record,Россия)[320kb/s]";
+        }
+        if (value == 1) {
+            image_view.setImageResource(R.drawable.radio2);
+            Radio_name = "Yo! FM (Радио Рекорд,Россия)[320kb/s]";
+        }
+        if (value == 2) {
+            image_view.setImageResource(R.drawable.radio3);
+            Radio_name = "Dirty South Radio (США)[128kb/s]";
+        }
+        if (value == 3) {
+            image_view.setImageResource(R.drawable.radio4);
+            Radio_name = "Generations-Rap FR (Франция)[128kb/s]";
+        }
+        if (value == 4) {
+            image_view.setImageResource(R.drawable.radio5);
+            Radio_name = "Record Rap (Радио Рекорд,Россия)[320kb/s]";
+        }
+        if (value == 5) {
+            image_view.setImageResource(R.drawable.radio6);
+            Radio_name = "Studio 21 Hip-Hop (Россия)[256kb/s]";
+        }
+        if (value == 6) {
+            image_view.setImageResource(R.drawable.radio7);
+            Radio_name = "Gangstaville Radio (США)[128kb/s]";
+        }
+        if (value == 7) {
+            image_view.setImageResource(R.drawable.radio8);
+            Radio_name = "PVPJamz-Rap and HipHop-With Jammin Beats (США)[128kb/s]";
+        }
+        if (value == 8) {
+            image_view.setImageResource(R.drawable.radio9);
+            Radio_name = "Zaycev.fm РнБ (Зайцев.FM,Россия)[256kb/s]";
+        }
+        if (value == 9) {
+            image_view.setImageResource(R.drawable.radio10);
+            Radio_name = "G'd Up Radio (США)[128kb/s]";
+        }
+        if (value == 10) {
+            image_view.setImageResource(R.drawable.radio11);
+            Radio_name = "100Hitz - Rap (США)[128kb/s]";
+        }
+        if (value == 11) {
+            image_view.setImageResource(R.drawable.radio12);
+            Radio_name = "my105 The Battle (Швейцария)[128kb/s]";
+        }
+        if (value == 12) {
+            image_view.setImageResource(R.drawable.radio13);
+            Radio_name = "Turk Rap FM (Турция)[64kb/s]";
+        }
+        if (value == 13) {
+            image_view.setImageResource(R.drawable.radio14);
+            Radio_name = "J-Club Powerplay HipHop (Япония)[128kb/s]";
+        }
+        if (value == 14) {
+            image_view.setImageResource(R.drawable.radio15);
+            Radio_name = "B-gyrl (США)[128kb/s]";
+        }
+        if (value == 15) {
+            image_view.setImageResource(R.drawable.radio16);
+            Radio_name = "Radio 61 World Hip-Hop Online (Россия)[128kb/s]";
+        }
+        if (value == 16) {
+            image_view.setImageResource(R.drawable.radio17);
+            Radio_name = "YasenBit (Россия)[192kb/s]";
+        }
+        if (value == 17) {
+            image_view.setImageResource(R.drawable.radio18);
+            Radio_name = "PRRADIO (Россия)[128kb/s]";
+        }
+        if (value == 18) {
+            image_view.setImageResource(R.drawable.radio19);
+            Radio_name = "Rautemusik FM-Deutschrap (Германия)[192kb/s]";
+        }
+        if (value == 19) {
+            image_view.setImageResource(R.drawable.radio20);
+            Radio_name = "HIPHOPBY (Беларусь)[128kb/s]";
+        }
+        if (value == 20) {
+            image_view.setImageResource(R.drawable.radio21);
+            Radio_name = "Русский Рэп (Россия)[128kb/s]";
+        }
+        if (value == 21) {
+            image_view.setImageResource(R.drawable.radio22);
+            Radio_name = "XA Radio (Россия)[320kb/s]";
+        }
+        if (value == 22) {
+            image_view.setImageResource(R.drawable.radio23);
+            Radio_name = "Record Rap Classics (Россия)[320kb/s]";
+        }
+        if (value == 23) {
+            image_view.setImageResource(R.drawable.radio24);
+            Radio_name = "Radyo Rap 724 Türkçe(Турция)[64kb/s]";
+        }
+        if (value == 24) {
+            image_view.setImageResource(R.drawable.radio25);
+            Radio_name = "35 Feel The Flow (Италия)[128kb/s]";
+        }
+        if (value == 25) {
+            image_view.setImageResource(R.drawable.radio26);
+            Radio_name = "Royal Trap (Россия)[128kb/s]";
+        }
+        if (value == 26) {
+            image_view.setImageResource(R.drawable.radio27);
+            Radio_name = "Витамин FM Рэп (Россия)[128kb/s]";
+        }
+        if (value == 27) {
+            image_view.setImageResource(R.drawable.radio28);
+            Radio_name = "Рэп & Хип-Хап Радио Ваня (Россия)[128kb/s]";
+        }
+        if (value == 28) {
+            image_view.setImageResource(R.drawable.radio29);
+            Radio_name = "Blow Back (Беларусь)[128kb/s]";
+        }
+        if (value == 29) {
+            image_view.setImageResource(R.drawable.radio30);
+            Radio_name = "Европа Плюс: Urban (Россия)[128kb/s]";
+        }
+        url_text.setText(Radio_name);
+        url_text.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        url_text.setSingleLine(true);
+        url_text.setMarqueeRepeatLimit(5);
+        // The text must be single-line and selected for the marquee to scroll. It repeats five
+        // times.
+        url_text.setSelected(true);
+    }
+
+    public void YesInternetLcd() {
+    }
+
+    public void LockScreen() {
+        KeyguardManager myKM = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
+        myKM.inKeyguardRestrictedInputMode();
+    }
+
+    public void onDestroy2() {
+        testService = isMyServiceRunning(MPService.class);
+        final Intent intent_stop_services = new Intent(MainActivity.this,
+                MPService.class);
+        // The stop request goes through startService with an action string, so MPService handles
+        // it in its start command.
+        intent_stop_services.setAction("com.rr.myradioraptrial.action.stopforeground");
+        startService(intent_stop_services);
+        Destroy_exit = false;
+        startActivity(new Intent(MainActivity.this, Start.class));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // This stops getUrlSource from starting new metadata fetches while the activity is not
+        // visible.
+        keepRunning = false;
+        if (mSettings.contains("service")) {
+            mService = mSettings.getInt("service", 0);
+        }
+    }
+
+    @Override
+    public void onResume(){
+        super.onResume();
+        keepRunning = true;
+    }
+
+    private boolean isMyServiceRunning(Class<?> serviceClass) {
+        ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            // The match is by fully qualified class name. Integer.MAX_VALUE asks for every running
+            // service entry.
+            if (serviceClass.getName().equals(service.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void Admob(){
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        // On success the ad is shown at once. A failed load and a closed ad both end in Exit2, so
+        // the activity exits either way.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                Exit2();
+            }
+
+            @Override
+            public void onAdOpened() {
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+            }
+
+            @Override
+            public void onAdClosed() {
+                Exit2();
+            }
+
+            private void showToast(String message) {
+            }
+        });
+
+    }
+
+    public void Exit2(){
+        // startActivity still works after finish() because the activity stays a valid context
+        // until it is destroyed.
+        finish();
+        startActivity(new Intent(MainActivity.this, Start.class));
+    }
+
+    public void TextAuto(){
+
+    }
+
+    // Reads the stream's ICY metadata in the background and stores artist and title.
+    public void getUrlSource(){
+        // If "url" has never been saved, mUrl keeps its previous value, which may be null.
+        if (mSettings.contains("url")) {
+            mUrl = mSettings.getString("url", "");
+        }
+        Button play_me = (Button) findViewById(R.id.playme);
+        Button stop_me = (Button) findViewById(R.id.stop_me);
+        int stop_me2 = stop_me.getVisibility();
+        if (stop_me2 == View.VISIBLE) {
+            // The URL is copied at call time, so a later change to mUrl does not affect a thread
+            // that is already running.
+            final String pUrl = mUrl;
+
+            // The fetch runs off the UI thread because IcyStreamMeta opens a network connection.
+            Thread mythread = new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    // keepRunning is checked once, when the thread starts. Pausing after that does
+                    // not stop a fetch that is in progress.
+                    if (keepRunning) {
+                        try {
+                            URL url2 = new URL(pUrl);
+                            IcyStreamMeta streamMeta = new IcyStreamMeta(url2);
+                            Title = streamMeta.getTitle();
+                            Title2 = streamMeta.getArtist();
+                            String name_radio = StringFormatter.convertUTF8ToString(Title2);
+                            String name_song = StringFormatter.convertUTF8ToString(Title);
+                            SharedPreferences.Editor editor = mSettings.edit();
+                            // "name" holds the artist and "name2" holds the title. Each is written
+                            // with its own apply(), so a reader can briefly see one updated
+                            // without the other.
+                            editor.putString("name", name_radio);
+                            editor.apply();
+                            SharedPreferences.Editor editor2 = mSettings.edit();
+                            editor2.putString("name2", name_song);
+                            editor2.apply();
+                        } catch (Exception e) {
+                            try {
+                                e.printStackTrace();
+                            } catch (Exception e2) {
+                            }
+                        }
+                    }
+                }
+            });
+            mythread.start();
+        } else if (keepRunning) {
+            SharedPreferences.Editor editor = mSettings.edit();
+            editor.putString("name", "");
+            editor.apply();
+            SharedPreferences.Editor editor2 = mSettings.edit();
+            editor2.putString("name2", "");
+            editor2.apply();
+        }
+    }
+
+
+    public void initializeSoundValue() {
+
+        audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+
+        seekBar = (SeekBar) findViewById(R.id.soundValue);
+       
+        // The bar spans 0 to the STREAM_MUSIC maximum, so each progress step is one volume index.
+        seekBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+    
+        seekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+      
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+                // Only drags by the user change the volume. The setProgress call during setup does
+                // not.
+                if (fromUser) {
+
+                    if (progress >= 0 && progress <= seekBar.getMax()) {
+
+                        if(progress == 0) {
+                            soundStatus = seekBar.getProgress();
+                        } else {
+                            soundStatus = seekBar.getProgress();
+                        }
+
+                        // Flag 0 sets the volume without showing the system volume panel or
+                        // playing a sound.
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
+
+                    }
+
+                }
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+
+        });
+
+    }
+
+
 
 }
