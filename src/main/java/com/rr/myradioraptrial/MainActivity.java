@@ -779,9 +779,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 mName2 = mSettings.getString(APP_PREFERENCES_NAME2, "");
             }
 
-            // Text and marquee settings are applied only when the name differs from the last one
-            // shown, not on every 500 ms pass.
-            if (!mName.equals(mName0)) {
+            // Text and marquee settings are applied only when the artist or the title differs
+            // from the last one shown, not on every 500 ms pass.
+            if (!(mName + " - " + mName2).equals(mName0)) {
                 text_radio_name.setText(mName);
                 text_radio_name2.setText(mName2);
                 text_radio_name.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -795,9 +795,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 text_radio_name2.setMarqueeRepeatLimit(5);
                 text_radio_name2.setSelected(true);
             }
-            // mName0 records the name handled on this pass, so an unchanged name skips the update
+            // mName0 records the names handled on this pass, so unchanged names skip the update
             // on the next pass.
-            mName0 = mName;
+            mName0 = mName + " - " + mName2;
         } else {
             SharedPreferences.Editor editor2 = mSettings.edit();
             editor2.putString(APP_PREFERENCES_NAME, "");
