@@ -56,9 +56,11 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the 500 ms polling loop post one pass and runs it on the main thread. */
+    /** Waits (at most 3 s) for the 500 ms polling loop to post a pass and runs it on the main thread. */
     private static void poll() throws InterruptedException {
-        Thread.sleep(600);
+        for (int i = 0; i < 60 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(50);
+        }
         idle();
     }
 
@@ -283,9 +285,9 @@ public class MainActivityTest {
         assertFalse(shown(R.id.stop_me));
     }
 
-    /** Polls until url_text shows a name, at most about six seconds. */
-    private void pollForArtist() throws InterruptedException {
-        for (int i = 0; i < 10 && text(R.id.url_text).isEmpty() && text(R.id.url_text2).isEmpty(); i++) {
+    /** Polls until url_text2 shows a title, at most ten passes. */
+    private void pollForTitle() throws InterruptedException {
+        for (int i = 0; i < 10 && text(R.id.url_text2).isEmpty(); i++) {
             poll();
         }
     }
@@ -296,7 +298,7 @@ public class MainActivityTest {
             open();
             settings.edit().putString("url", station.url()).commit();
             flags(1, 0, 0);
-            pollForArtist();
+            pollForTitle();
             assertEquals("Артист", text(R.id.url_text));
             assertEquals("Песня", text(R.id.url_text2));
 
@@ -314,7 +316,7 @@ public class MainActivityTest {
             open();
             settings.edit().putString("url", station.url()).commit();
             flags(1, 0, 0);
-            pollForArtist();
+            pollForTitle();
             assertEquals("", text(R.id.url_text));
             assertEquals("Live show", text(R.id.url_text2));
 
