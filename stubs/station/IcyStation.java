@@ -20,7 +20,7 @@ public class IcyStation implements AutoCloseable {
 
     private final ServerSocket server;
     private final int metaInt;
-    private volatile String streamTitle;
+    private final String streamTitle;
 
     public IcyStation(String streamTitle, int metaInt) throws IOException {
         this.streamTitle = streamTitle;
@@ -34,10 +34,6 @@ public class IcyStation implements AutoCloseable {
     /** The address to put in the app's "url" setting. */
     public String url() {
         return "http://127.0.0.1:" + server.getLocalPort() + "/stream";
-    }
-
-    public void setStreamTitle(String streamTitle) {
-        this.streamTitle = streamTitle;
     }
 
     @Override
@@ -68,7 +64,7 @@ public class IcyStation implements AutoCloseable {
             }
             boolean withMetadata = wantsMetadata && metaInt > 0;
             OutputStream out = s.getOutputStream();
-            out.write(("HTTP/1.0 200 OK\r\nContent-Type: audio/mpeg\r\nicy-name: stand-in station\r\n"
+            out.write(("HTTP/1.0 200 OK\r\nContent-Type: audio/mpeg\r\n"
                     + (withMetadata ? "icy-metaint: " + metaInt + "\r\n" : "") + "\r\n")
                     .getBytes(StandardCharsets.ISO_8859_1));
             byte[] audio = new byte[withMetadata ? metaInt : 4096];
