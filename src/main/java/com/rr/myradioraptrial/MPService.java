@@ -149,6 +149,21 @@ public class MPService extends Service
         super.onCreate();
         // This AudioManager is used in onPrepared to request audio focus before starting.
         am = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
+        // Another app or a call that takes the audio pauses the stream; it plays on when the
+        // focus comes back.
+        afChangeListener = new AudioManager.OnAudioFocusChangeListener() {
+            @Override
+            public void onAudioFocusChange(int focusChange) {
+                if (mediaPlayer == null) {
+                    return;
+                }
+                if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
+                    mediaPlayer.start();
+                } else {
+                    mediaPlayer.pause();
+                }
+            }
+        };
         // Every flag this service writes lives in one private preference file, which is shared
         // with the rest of the app.
         mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
@@ -171,6 +186,10 @@ public class MPService extends Service
     @Override
     public int onStartCommand(Intent mintent, int flags, int startid) {
         ProvActivity();
+        // A sticky restart after the system killed the service brings no intent and no action.
+        if (mintent == null) {
+            return START_STICKY;
+        }
         // Each branch below compares the action string exactly. The prev, play and next actions
         // only record a command code; they never touch the player.
         if (mintent.getAction().equals("com.rr.myradioraptrial.action.startforeground")) {
@@ -355,8 +374,9 @@ public class MPService extends Service
         if(extra == MEDIA_ERROR_SYSTEM2) {
             ErrorLoad();
         }
-        // Both switches are evaluated. An error that matches a case in each restarts the player
-        // twice. Each restart releases the previous player, so only the last one survives.
+        // Both switches are evaluated: extra holds the detail codes, what the kind of error. An
+        // error that matches a case in each restarts the player twice. Each restart releases the
+        // previous player, so only the last one survives.
         switch (extra) {
             case MediaPlayer.MEDIA_ERROR_TIMED_OUT:
                 restartMediaPlayer();
@@ -367,13 +387,13 @@ public class MPService extends Service
             case MediaPlayer.MEDIA_ERROR_UNSUPPORTED:
                 restartMediaPlayer();
                 break;
-            case MediaPlayer.MEDIA_ERROR_UNKNOWN:
+            case MediaPlayer.MEDIA_ERROR_IO:
                 restartMediaPlayer();
                 break;
         }
 
         switch (what) {
-            case MediaPlayer.MEDIA_ERROR_IO:
+            case MediaPlayer.MEDIA_ERROR_UNKNOWN:
                 restartMediaPlayer();
                 break;
             case MediaPlayer.MEDIA_ERROR_SERVER_DIED:
@@ -389,8 +409,9 @@ public class MPService extends Service
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int i1) {
             getString(R.string.loading);
-        // Each of these info codes tears down the player and reconnects to the same stream. Every
-        // restart sets the error flag to 1 until the next onPrepared clears it.
+        // Each of these info codes but a metadata update, which comes with every new track, tears
+        // down the player and reconnects to the same stream. Every restart sets the error flag to
+        // 1 until the next onPrepared clears it.
         switch (what) {
             case MediaPlayer.MEDIA_INFO_UNKNOWN:
                 restartMediaPlayer();
@@ -399,7 +420,6 @@ public class MPService extends Service
                 restartMediaPlayer();
             break;
             case MediaPlayer.MEDIA_INFO_METADATA_UPDATE:
-                restartMediaPlayer();
                 break;
 
         }

@@ -1997,12 +1997,38 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					notificationIntent.setAction( "com.rr.myradioraptrial.action.stopforeground" );
 					startService( notificationIntent );
 
-					// Only the first three flags are set back to true here. press_button4 to
-					// press_button30 keep the values from the last NextCommand block, so a flag
-					// cleared at, say, position 10 (press_button11) stays false after stopping.
+					// With no station selected, all flags are true, so any station button,
+					// including the one that was just playing, may start again.
 					press_button1 = true;
 					press_button2 = true;
 					press_button3 = true;
+					press_button4 = true;
+					press_button5 = true;
+					press_button6 = true;
+					press_button7 = true;
+					press_button8 = true;
+					press_button9 = true;
+					press_button10 = true;
+					press_button11 = true;
+					press_button12 = true;
+					press_button13 = true;
+					press_button14 = true;
+					press_button15 = true;
+					press_button16 = true;
+					press_button17 = true;
+					press_button18 = true;
+					press_button19 = true;
+					press_button20 = true;
+					press_button21 = true;
+					press_button22 = true;
+					press_button23 = true;
+					press_button24 = true;
+					press_button25 = true;
+					press_button26 = true;
+					press_button27 = true;
+					press_button28 = true;
+					press_button29 = true;
+					press_button30 = true;
 					// Cleared after the intent is sent. Until the next NextCommand advance, later
 					// calls to this method return at the check above.
 					stopid = false;
@@ -5543,10 +5569,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         Toast.makeText(MainActivity.this, getString(R.string.Ad_loaded), Toast.LENGTH_SHORT).show();
+        // The ad listener runs Exit2, which finishes this activity and opens Start.
         Admob();
-        // Start is opened immediately without waiting for the ad. The ad listener later runs
-        // Exit2, which finishes this activity and opens Start again.
-        startActivity(new Intent(MainActivity.this, Start.class));
     }
 
 
@@ -5729,6 +5753,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public void onResume(){
         super.onResume();
         keepRunning = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        // Ends the polling loop, which would otherwise go on posting work to this closed screen.
+        thread.interrupt();
+        super.onDestroy();
     }
 
     private boolean isMyServiceRunning(Class<?> serviceClass) {

@@ -244,7 +244,6 @@ private Handler TimeHandler = new Handler()
 	 * the screen is left from the ad listener, not here.
 	 */
 	public void onDestroy2() {
-		super.onDestroy(); 
 		TimeHandler.removeCallbacksAndMessages(null);
 		Toast.makeText(this, getString(R.string.Ad_loaded), Toast.LENGTH_SHORT).show();
 		TimeHandler.removeCallbacksAndMessages(null);
@@ -279,10 +278,8 @@ private Handler TimeHandler = new Handler()
 	     	 // mLastTimeBackPresed starts at 0, so the first press always falls outside the window
 	     	 // and only shows the hint.
 	     	 if (System.currentTimeMillis() - mLastTimeBackPresed < TIME_INTERVAL_TO_EXIT) {
-		super.onBackPressed();
+			// The screen is left from the ad listener, as for the exit button.
 			onDestroy2();
-		        Toast.makeText(this, getString(R.string.Ad_loaded), Toast.LENGTH_SHORT).show();  	
-			
 	}  
 
 else{

@@ -1,6 +1,7 @@
 package com.rr.myradioraptrial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -9,12 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
@@ -67,6 +70,8 @@ public class MPServiceTest {
 
     @Test
     public void startPlaysSavedStationInTheForeground() {
+        // A sticky restart after the system killed the service brings no intent.
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 1));
         send(Constants.ACTION.STARTFOREGROUND_ACTION);
         assertEquals(MPService.Radio4, settings.getString("url", null));
         assertEquals(2, flag("load"));
@@ -74,6 +79,13 @@ public class MPServiceTest {
 
         idle(100);
         assertPlaying();
+
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE))
+                .getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(service.mediaPlayer.isPlaying());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(service.mediaPlayer.isPlaying());
 
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertNotNull(notification);
@@ -120,6 +132,12 @@ public class MPServiceTest {
         shadowOf(first).invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
         assertEquals(1, flag("err"));
         assertNotSame(first, service.mediaPlayer);
+        idle(100);
+        assertPlaying();
+
+        // A dropped connection: an unknown error with an I/O extra.
+        shadowOf(service.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertEquals(1, flag("err"));
         idle(100);
         assertPlaying();
 

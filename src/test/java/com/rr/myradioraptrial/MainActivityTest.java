@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import station.IcyStation;
@@ -34,6 +35,7 @@ public class MainActivityTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
     private final SharedPreferences settings = app.getSharedPreferences("mysettings", Context.MODE_PRIVATE);
+    private ActivityController<MainActivity> controller;
     private MainActivity radio;
 
     @After
@@ -48,7 +50,8 @@ public class MainActivityTest {
         Start start = Robolectric.buildActivity(Start.class).setup().get();
         start.findViewById(R.id.playme).performClick();
         Intent intent = shadowOf(start).getNextStartedActivity();
-        radio = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        radio = controller.get();
         return radio;
     }
 
@@ -107,7 +110,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void opensWithSavedStationStatusVolumeAndTrial() {
+    public void opensWithSavedStationStatusVolumeAndTrial() throws InterruptedException {
         settings.edit().putInt("stanciy", 7).commit();
         open();
         assertEquals(R.drawable.radio8, picture());
@@ -120,6 +123,10 @@ public class MainActivityTest {
         assertTrue(text(R.id.trial_text).startsWith("TRIAL"));
         assertTrue(radio.thread.isAlive());
         assertNull(ShadowToast.getTextOfLatestToast());
+
+        controller.pause().stop().destroy();
+        radio.thread.join(2000);
+        assertFalse(radio.thread.isAlive());
     }
 
     @Test
@@ -182,6 +189,13 @@ public class MainActivityTest {
         assertTrue(shown(R.id.playme));
         assertEquals(app.getString(R.string.radio), settings.getString("info", null));
         click(R.id.btn_rad3);
+        assertEquals(Constants.ACTION.STARTFOREGROUND_ACTION, serviceAction());
+
+        click(R.id.btn_rad11);
+        serviceAction();
+        click(R.id.stop_me);
+        assertEquals(Constants.ACTION.STOPFOREGROUND_ACTION, serviceAction());
+        click(R.id.btn_rad11);
         assertEquals(Constants.ACTION.STARTFOREGROUND_ACTION, serviceAction());
     }
 
@@ -400,9 +414,10 @@ public class MainActivityTest {
         open();
         radio.onBackPressed();
         assertEquals(app.getString(R.string.Ad_loaded), ShadowToast.getTextOfLatestToast());
-        assertEquals(Start.class.getName(), nextActivity());
         idle();
         assertTrue(radio.isFinishing());
+        assertEquals(Start.class.getName(), nextActivity());
+        assertNull(shadowOf(radio).getNextStartedActivity());
     }
 
     @Test
