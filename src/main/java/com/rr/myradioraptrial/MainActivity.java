@@ -1960,9 +1960,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							// above 29 from here. It can still receive a negative value if one was
 							// read from storage.
 							loadPicture( mStanciy );
-							ImageView picture = ( ImageView ) findViewById( R.id.rr_picture );
-							Button btn = ( Button ) findViewById( R.id.playme );
-							Button btn2 = ( Button ) findViewById( R.id.stop_me );
+							ImageView picture = findViewById( R.id.rr_picture );
+							Button btn = findViewById( R.id.playme );
+							Button btn2 = findViewById( R.id.stop_me );
 							// Both controls are hidden after an advance. StopCommand later shows
 							// playme again and keeps stop_me hidden.
 							btn.setVisibility( View.GONE );
@@ -2032,9 +2032,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					// Cleared after the intent is sent. Until the next NextCommand advance, later
 					// calls to this method return at the check above.
 					stopid = false;
-					ImageView picture = ( ImageView ) findViewById( R.id.rr_picture );
-					Button btn = ( Button ) findViewById( R.id.playme );
-					Button btn2 = ( Button ) findViewById( R.id.stop_me );
+					ImageView picture = findViewById( R.id.rr_picture );
+					Button btn = findViewById( R.id.playme );
+					Button btn2 = findViewById( R.id.stop_me );
 					// Shows playme again while keeping stop_me hidden, the reverse of NextCommand
 					// for the play button only.
 					btn.setVisibility( View.VISIBLE );
@@ -3053,9 +3053,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 				// These three ids must exist in the current content view. A missing view makes
 				// findViewById return null, and the calls below then throw.
-				ImageView rr_picture = (ImageView) findViewById(R.id.rr_picture);
-				Button playme = (Button) findViewById(R.id.playme);
-				Button stop_me = (Button) findViewById(R.id.stop_me);
+				ImageView rr_picture = findViewById(R.id.rr_picture);
+				Button playme = findViewById(R.id.playme);
+				Button stop_me = findViewById(R.id.stop_me);
 				// After a switch, both playme and stop_me are hidden and the picture is drawn
 				// fully opaque. The steps after loadPicture leave the view in this state.
 				playme.setVisibility(View.GONE);
@@ -3080,7 +3080,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Every view looked up below must exist in the current layout with the type it is cast to.
+        // Every view looked up below must exist in the current layout with its variable's type.
         // The start and stop paths fetch rr_picture, playme and stop_me on each tap, and a missing
         // id or a different widget type throws there.
         switch (v.getId()) {
@@ -3158,9 +3158,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         // the service.
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         // Both play and stop_me are hidden while a station plays. The stop path
                         // shows play again.
                         button1.setVisibility(View.GONE);
@@ -3229,9 +3229,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3291,9 +3291,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3353,9 +3353,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3415,9 +3415,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3477,9 +3477,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3539,9 +3539,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3601,9 +3601,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3663,9 +3663,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3725,9 +3725,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3787,9 +3787,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3849,9 +3849,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3911,9 +3911,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -3973,9 +3973,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4035,9 +4035,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4097,9 +4097,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4159,9 +4159,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4221,9 +4221,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4283,9 +4283,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4345,9 +4345,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4407,9 +4407,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4469,9 +4469,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4531,9 +4531,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4593,9 +4593,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4655,9 +4655,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4717,9 +4717,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4779,9 +4779,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4841,9 +4841,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4903,9 +4903,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -4965,9 +4965,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
                         loadPicture(mStanciy);
 
-                        ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = (Button) findViewById(R.id.playme);
-                        Button button11 = (Button) findViewById(R.id.stop_me);
+                        ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                        Button button1 = findViewById(R.id.playme);
+                        Button button11 = findViewById(R.id.stop_me);
                         button1.setVisibility(View.GONE);
                         button11.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
@@ -5030,9 +5030,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // Disarms this button until the next start sets stopid again.
                 stopid=false;
 
-                ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                Button button1 = (Button) findViewById(R.id.playme);
-                Button button11 = (Button) findViewById(R.id.stop_me);
+                ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                Button button1 = findViewById(R.id.playme);
+                Button button11 = findViewById(R.id.stop_me);
                 // Play becomes visible so the stored station can be resumed; stop_me stays hidden.
                 button1.setVisibility(View.VISIBLE);
                 button11.setVisibility(View.GONE);
@@ -5471,9 +5471,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     // resumed station.
                     loadPicture(mStanciy);
 
-                    ImageView imgStat = (ImageView) findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                    Button button1 = (Button) findViewById(R.id.playme);
-                    Button button11 = (Button) findViewById(R.id.stop_me);
+                    ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
+                    Button button1 = findViewById(R.id.playme);
+                    Button button11 = findViewById(R.id.stop_me);
                     // Only play is hidden on this path; stop_me keeps whatever visibility it
                     // already had.
                     button1.setVisibility(View.GONE);
@@ -5587,8 +5587,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * changes neither the image nor Radio_name.
      */
     public void loadPicture(int value) {
-        ImageView image_view = (ImageView) findViewById(R.id.rr_picture);
-        TextView url_text = (TextView) findViewById(R.id.url_text_station);
+        ImageView image_view = findViewById(R.id.rr_picture);
+        TextView url_text = findViewById(R.id.url_text_station);
         if (value == 0) {
             image_view.setImageResource(R.drawable.radio1);
             Radio_name = "Record Rap (Record,Россия)[320kb/s]";
@@ -5828,8 +5828,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         if (mSettings.contains("url")) {
             mUrl = mSettings.getString("url", "");
         }
-        Button play_me = (Button) findViewById(R.id.playme);
-        Button stop_me = (Button) findViewById(R.id.stop_me);
+        Button play_me = findViewById(R.id.playme);
+        Button stop_me = findViewById(R.id.stop_me);
         int stop_me2 = stop_me.getVisibility();
         if (stop_me2 == View.VISIBLE) {
             // The URL is copied at call time, so a later change to mUrl does not affect a thread
@@ -5884,7 +5884,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
-        seekBar = (SeekBar) findViewById(R.id.soundValue);
+        seekBar = findViewById(R.id.soundValue);
        
         // The bar spans 0 to the STREAM_MUSIC maximum, so each progress step is one volume index.
         seekBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));

@@ -87,15 +87,15 @@ private Handler TimeHandler = new Handler()
 		
 		String mainText = getString(R.string.app_name);
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/wrift4.otf");
-		TextView iconName = (TextView) findViewById(R.id.iconName);
+		TextView iconName = findViewById(R.id.iconName);
 		iconName.setTypeface(typeFace);
 		iconName.setText(mainText);
        /* Buttons*/
-		button1 = (Button) findViewById(R.id.button1);
-		button2 = (Button) findViewById(R.id.button2);
-		button_exit = (ImageView) findViewById(R.id.button_nast2);
-		button_home = (ImageView) findViewById(R.id.button_nast1);
-		play = (Button) findViewById(R.id.playme);
+		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
+		button_exit = findViewById(R.id.button_nast2);
+		button_home = findViewById(R.id.button_nast1);
+		play = findViewById(R.id.playme);
 		button1.setOnClickListener(this);
 		button2.setOnClickListener(this);
 		button_exit.setOnClickListener(this);
@@ -124,8 +124,8 @@ private Handler TimeHandler = new Handler()
 
 		String currentDate = dateFormat.format(calendar.getTime());
 
-		TextView clock1 = (TextView) findViewById(R.id.clock1);
-		TextView clock2 = (TextView) findViewById(R.id.clock2);
+		TextView clock1 = findViewById(R.id.clock1);
+		TextView clock2 = findViewById(R.id.clock2);
 
 		clock1.setText(time);
 		clock2.setText(currentDate);
@@ -141,7 +141,7 @@ private Handler TimeHandler = new Handler()
 		// в переменную curImage попадает рандомное изображение
 		// Random Images list
 		i = i + 1;
-		ImageView curImage = (ImageView) findViewById(R.id.icon_background);
+		ImageView curImage = findViewById(R.id.icon_background);
 		if (i == 1) curImage.setImageResource(R.drawable.raper_1);
 		if (i == 2) curImage.setImageResource(R.drawable.raper_2);
 		if (i == 3) curImage.setImageResource(R.drawable.raper_3);
@@ -208,7 +208,7 @@ private Handler TimeHandler = new Handler()
 		// Выполнение анимации
 		Animation rotation = AnimationUtils.loadAnimation(this,
 				R.anim.rotate);
-		ImageView imageView = (ImageView)findViewById(R.id.image_rr);
+		ImageView imageView = findViewById(R.id.image_rr);
 		imageView.startAnimation(rotation);
 	}
 	@Override
