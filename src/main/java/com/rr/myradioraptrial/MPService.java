@@ -192,7 +192,7 @@ public class MPService extends Service
         }
         // Each branch below compares the action string exactly. The prev, play and next actions
         // only record a command code; they never touch the player.
-        if (mintent.getAction().equals("com.rr.myradioraptrial.action.startforeground")) {
+        if (mintent.getAction().equals(Constants.ACTION.STARTFOREGROUND_ACTION)) {
             Notificat();
             // Старт радио
             releaseMP();
@@ -286,26 +286,26 @@ public class MPService extends Service
             // This listener is attached after the try, so it is set even when preparation failed.
             // A finished stream is handed to restartMediaPlayer.
             mediaPlayer.setOnCompletionListener(this);
-        } else if (mintent.getAction().equals("com.rr.myradioraptrial.action.prev")) {
+        } else if (mintent.getAction().equals(Constants.ACTION.PREV_ACTION)) {
             // Command codes are 1 for prev, 2 for play and 3 for next. Notificat resets the code
             // to 0. Whatever reads the command key acts on it; the service does not.
             mCommand = 1;
             SharedPreferences.Editor editor = mSettings.edit();
             editor.putInt(APP_PREFERENCES_COMMANND, mCommand); // сохранение настроек
             editor.apply();}
-         else if (mintent.getAction().equals("com.rr.myradioraptrial.action.play")) {
+         else if (mintent.getAction().equals(Constants.ACTION.PLAY_ACTION)) {
             mCommand = 2;
             SharedPreferences.Editor editor = mSettings.edit();
             editor.putInt(APP_PREFERENCES_COMMANND, mCommand); // сохранение настроек
             editor.apply();}
-         else if (mintent.getAction().equals("com.rr.myradioraptrial.action.next")) {
+         else if (mintent.getAction().equals(Constants.ACTION.NEXT_ACTION)) {
             mCommand = 3;
             SharedPreferences.Editor editor = mSettings.edit();
             editor.putInt(APP_PREFERENCES_COMMANND, mCommand); // сохранение настроек
             editor.apply();}
         // This is a separate if, not part of the else-if chain. Each action string is distinct, so
         // at most one branch still runs per call.
-        if (mintent.getAction().equals("com.rr.myradioraptrial.action.stopforeground")) {
+        if (mintent.getAction().equals(Constants.ACTION.STOPFOREGROUND_ACTION)) {
             mService = 0;
             SharedPreferences.Editor editor = mSettings.edit();
             editor.putInt(APP_PREFERENCES_SERVICE, mService); // сохранение настроек
@@ -325,7 +325,7 @@ public class MPService extends Service
         }
         // This rebuilds the notification and sets the service flag to 1 without restarting the
         // stream. It also resets the command code to 0.
-        if (mintent.getAction().equals("com.rr.myradioraptrial.action.starcreateforeground")) {
+        if (mintent.getAction().equals(Constants.ACTION.STARTCREATEFOREGROUND_ACTION)) {
             Notificat();
         }
         // START_STICKY asks the system to recreate the service after killing it for memory.
@@ -583,19 +583,19 @@ public class MPService extends Service
         notificationManager.createNotificationChannel(channel);
 // Намерение для кнопки "Предыдущий трек"
                 Intent previousIntent = new Intent(this, MPService.class);
-                previousIntent.setAction("com.rr.myradioraptrial.action.prev");
+                previousIntent.setAction(Constants.ACTION.PREV_ACTION);
                 // All three service PendingIntents use request code 0. They are still distinct
                 // because their actions differ, and Intent.filterEquals compares actions.
                 PendingIntent ppreviousIntent = PendingIntent.getService(this, 0,
                         previousIntent, 0);
 
         Intent playIntent = new Intent(this, MPService.class);
-                playIntent.setAction("com.rr.myradioraptrial.action.play");
+                playIntent.setAction(Constants.ACTION.PLAY_ACTION);
                 PendingIntent pplayIntent = PendingIntent.getService(this, 0,
                         playIntent, 0);
 
         Intent nextIntent = new Intent(this, MPService.class);
-                nextIntent.setAction("com.rr.myradioraptrial.action.next");
+                nextIntent.setAction(Constants.ACTION.NEXT_ACTION);
                 PendingIntent pnextIntent = PendingIntent.getService(this, 0,
                         nextIntent, 0);
 
@@ -762,17 +762,17 @@ public class MPService extends Service
 // Намерение для кнопки "Предыдущий трек"
             Intent previousIntent = new Intent(this, MPService.class);
             // Below Android 8 the channel id is ignored, so this branch creates no channel.
-            previousIntent.setAction("com.rr.myradioraptrial.action.prev");
+            previousIntent.setAction(Constants.ACTION.PREV_ACTION);
             PendingIntent ppreviousIntent = PendingIntent.getService(this, 0,
             previousIntent, 0);
 
             Intent playIntent = new Intent(this, MPService.class);
-            playIntent.setAction("com.rr.myradioraptrial.action.play");
+            playIntent.setAction(Constants.ACTION.PLAY_ACTION);
             PendingIntent pplayIntent = PendingIntent.getService(this, 0,
             playIntent, 0);
 
             Intent nextIntent = new Intent(this, MPService.class);
-            nextIntent.setAction("com.rr.myradioraptrial.action.next");
+            nextIntent.setAction(Constants.ACTION.NEXT_ACTION);
             PendingIntent pnextIntent = PendingIntent.getService(this, 0,
             nextIntent, 0);
 
@@ -909,7 +909,7 @@ public class MPService extends Service
             Intent notificationIntent = new Intent(this, MainActivity.class);
             // Only this branch sets an action on the content intent. The Android 8 branch opens
             // MainActivity with no action.
-            notificationIntent.setAction("com.rr.myradioraptrial.action.start");
+            notificationIntent.setAction(Constants.ACTION.START_ACTION);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
                     notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 

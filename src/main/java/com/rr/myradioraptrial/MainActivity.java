@@ -406,7 +406,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         if (!testService) {
             mService = 0;
             SharedPreferences.Editor editor7 = mSettings.edit();
-            editor7.putInt("service", mService);
+            editor7.putInt(APP_PREFERENCES_SERVICE, mService);
             editor7.apply(); // Apply the changes
         }
         SharedPreferences.Editor editor2 = mSettings.edit();
@@ -878,10 +878,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					// reset the in-memory position to 0 on a fresh install. With this check, a
 					// missing key keeps the current field value, so the first call on a fresh
 					// install goes from 0 to 1.
-					if ( mSettings.contains( "stanciy" ) )
+					if ( mSettings.contains( APP_PREFERENCES_STANCIY ) )
 						{
 							// get now position station list from storage
-							mStanciy = mSettings.getInt( "stanciy", 0 );
+							mStanciy = mSettings.getInt( APP_PREFERENCES_STANCIY, 0 );
 						}
 					// 29 is the last position. Reaching it ends the sequence instead of wrapping,
 					// and everything below, including Error_reset and the service start, is
@@ -912,7 +912,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							// the new position immediately, even though the disk write may still
 							// be pending.
 							SharedPreferences.Editor editor = mSettings.edit();
-							editor.putInt( "stanciy", mStanciy );
+							editor.putInt( APP_PREFERENCES_STANCIY, mStanciy );
 							editor.apply();
 
 							// The service is started with an action string, not extras. The stop
@@ -920,7 +920,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							// action. If the service is already running, startService delivers
 							// this intent to it again instead of creating a second instance.
 							Intent notificationIntent = new Intent( this, MPService.class );
-							notificationIntent.setAction( "com.rr.myradioraptrial.action.startforeground" );
+							notificationIntent.setAction( Constants.ACTION.STARTFOREGROUND_ACTION );
 							startService( notificationIntent );
 
 							// Each block below is a separate if, not an else-if. Because the
@@ -1994,7 +1994,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					// Same service class as the start intent. Only the action differs, so a change
 					// to either action string has to be made on the service side too.
 					Intent notificationIntent = new Intent( this, MPService.class );
-					notificationIntent.setAction( "com.rr.myradioraptrial.action.stopforeground" );
+					notificationIntent.setAction( Constants.ACTION.STOPFOREGROUND_ACTION );
 					startService( notificationIntent );
 
 					// With no station selected, all flags are true, so any station button,
@@ -2054,8 +2054,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		if (testIntrenet) {
 			// If the key is absent, mStanciy keeps its in-memory value, which is 0 until something
 			// assigns it. In that case the method then does nothing.
-			if (mSettings.contains("stanciy")) {
-				mStanciy = mSettings.getInt("stanciy", 0);
+			if (mSettings.contains(APP_PREFERENCES_STANCIY)) {
+				mStanciy = mSettings.getInt(APP_PREFERENCES_STANCIY, 0);
 			}
 			// At the first station (index 0) a step back does nothing: no wrap-around, no saved
 			// change, no service start, no UI change and no message.
@@ -2072,12 +2072,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// in-memory preferences at once and writes to disk in the background, so a read of
 				// "stanciy" after this line returns the new value.
 				SharedPreferences.Editor editor = mSettings.edit();
-				editor.putInt("stanciy", mStanciy);
+				editor.putInt(APP_PREFERENCES_STANCIY, mStanciy);
 				editor.apply();
 
 				// запускаем радио
 				Intent intent = new Intent(MainActivity.this, MPService.class);
-				intent.setAction("com.rr.myradioraptrial.action.startforeground");
+				intent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
 				startService(intent);
 
 				// Exactly one flag is cleared, the one numbered index + 1, and every other flag is
@@ -3106,7 +3106,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         // in-memory preferences at once and defers only the disk write, so this
                         // order is enough within this process.
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         // Start and stop go to the same service class and differ only in the
                         // action string. This one ends in startforeground; the stop path uses
@@ -3114,7 +3114,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         // in the foreground, so it is allowed on Android versions that limit
                         // background service starts.
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         // Clear this station's flag and set every other flag true, whichever
@@ -3186,10 +3186,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 1;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3250,10 +3250,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 2;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3312,10 +3312,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 3;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3374,10 +3374,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 4;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3436,10 +3436,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 5;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3498,10 +3498,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 6;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3560,10 +3560,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 7;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3622,10 +3622,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 8;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3684,10 +3684,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 9;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3746,10 +3746,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 10;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3808,10 +3808,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 11;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3870,10 +3870,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 12;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3932,10 +3932,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 13;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -3994,10 +3994,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 14;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4056,10 +4056,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 15;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4118,10 +4118,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 16;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4180,10 +4180,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 17;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4242,10 +4242,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 18;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4304,10 +4304,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 19;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4366,10 +4366,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 20;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4428,10 +4428,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 21;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4490,10 +4490,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 22;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4552,10 +4552,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 23;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4614,10 +4614,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 24;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4676,10 +4676,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 25;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4738,10 +4738,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 26;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4800,10 +4800,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 27;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4862,10 +4862,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 28;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4924,10 +4924,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         Error_reset();
                         mStanciy = 29;
                         SharedPreferences.Editor ed = mSettings.edit();
-                        ed.putInt("stanciy", mStanciy);
+                        ed.putInt(APP_PREFERENCES_STANCIY, mStanciy);
                         ed.apply();
                         Intent startIntent = new Intent(this, MPService.class);
-                        startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                        startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                         startService(startIntent);
 
                         press_button1=true;
@@ -4992,7 +4992,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // Same service class as the start paths, told apart only by the stopforeground
                 // action.
                 Intent interruptIntent = new Intent(this, MPService.class);
-                interruptIntent.setAction("com.rr.myradioraptrial.action.stopforeground");
+                interruptIntent.setAction(Constants.ACTION.STOPFOREGROUND_ACTION);
                 startService(interruptIntent);
 
                 // With no station selected, all flags are true. Any station button, including the
@@ -5041,7 +5041,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // mLoad_Info. "stanciy" is left as it was, so play resumes the last station.
                 mLoad_Info=getString(R.string.radio);
                 SharedPreferences.Editor edit = mSettings.edit();
-                edit.putString("info", mLoad_Info);
+                edit.putString(APP_PREFERENCES_INFO, mLoad_Info);
                 edit.apply();
             }
                 else break;
@@ -5056,15 +5056,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     // The stored index survives the activity being recreated, so it is preferred
                     // over the field. Without the key, mStanciy keeps its current value, which is
                     // 0 if nothing ever set it.
-                    if (mSettings.contains("stanciy")) {
-                        mStanciy = mSettings.getInt("stanciy", 0);
+                    if (mSettings.contains(APP_PREFERENCES_STANCIY)) {
+                        mStanciy = mSettings.getInt(APP_PREFERENCES_STANCIY, 0);
                     }
                     // As on the station paths, this runs before the start request is sent.
                     Error_reset();
                     // Unlike a station tap, this start is not skipped when the station is already
                     // active; every play tap with a connection sends a start request.
                     Intent startIntent = new Intent(this, MPService.class);
-                    startIntent.setAction("com.rr.myradioraptrial.action.startforeground");
+                    startIntent.setAction(Constants.ACTION.STARTFOREGROUND_ACTION);
                     startService(startIntent);
                     // The flags are rebuilt from the index, so the resumed station counts as
                     // selected and a tap on its button is ignored. Index 0 clears press_button1.
@@ -5732,7 +5732,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 MPService.class);
         // The stop request goes through startService with an action string, so MPService handles
         // it in its start command.
-        intent_stop_services.setAction("com.rr.myradioraptrial.action.stopforeground");
+        intent_stop_services.setAction(Constants.ACTION.STOPFOREGROUND_ACTION);
         startService(intent_stop_services);
         Destroy_exit = false;
         startActivity(new Intent(MainActivity.this, Start.class));
@@ -5744,8 +5744,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // This stops getUrlSource from starting new metadata fetches while the activity is not
         // visible.
         keepRunning = false;
-        if (mSettings.contains("service")) {
-            mService = mSettings.getInt("service", 0);
+        if (mSettings.contains(APP_PREFERENCES_SERVICE)) {
+            mService = mSettings.getInt(APP_PREFERENCES_SERVICE, 0);
         }
     }
 
@@ -5825,8 +5825,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     // Reads the stream's ICY metadata in the background and stores artist and title.
     public void getUrlSource(){
         // If "url" has never been saved, mUrl keeps its previous value, which may be null.
-        if (mSettings.contains("url")) {
-            mUrl = mSettings.getString("url", "");
+        if (mSettings.contains(APP_PREFERENCES_URL)) {
+            mUrl = mSettings.getString(APP_PREFERENCES_URL, "");
         }
         Button play_me = findViewById(R.id.playme);
         Button stop_me = findViewById(R.id.stop_me);
@@ -5854,10 +5854,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                             // "name" holds the artist and "name2" holds the title. Each is written
                             // with its own apply(), so a reader can briefly see one updated
                             // without the other.
-                            editor.putString("name", name_radio);
+                            editor.putString(APP_PREFERENCES_NAME, name_radio);
                             editor.apply();
                             SharedPreferences.Editor editor2 = mSettings.edit();
-                            editor2.putString("name2", name_song);
+                            editor2.putString(APP_PREFERENCES_NAME2, name_song);
                             editor2.apply();
                         } catch (Exception e) {
                             try {
@@ -5871,10 +5871,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
             mythread.start();
         } else if (keepRunning) {
             SharedPreferences.Editor editor = mSettings.edit();
-            editor.putString("name", "");
+            editor.putString(APP_PREFERENCES_NAME, "");
             editor.apply();
             SharedPreferences.Editor editor2 = mSettings.edit();
-            editor2.putString("name2", "");
+            editor2.putString(APP_PREFERENCES_NAME2, "");
             editor2.apply();
         }
     }
