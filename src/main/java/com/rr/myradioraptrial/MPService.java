@@ -407,7 +407,7 @@ public class MPService extends Service
     }
 
     @Override
-    public boolean onInfo(MediaPlayer mp, int what, int i1) {
+    public boolean onInfo(MediaPlayer mp, int what, int extra) {
             getString(R.string.loading);
         // Each of these info codes but a metadata update, which comes with every new track, tears
         // down the player and reconnects to the same stream. Every restart sets the error flag to

@@ -1961,12 +1961,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							// read from storage.
 							loadPicture( mStanciy );
 							ImageView picture = findViewById( R.id.rr_picture );
-							Button btn = findViewById( R.id.playme );
-							Button btn2 = findViewById( R.id.stop_me );
+							Button play_me = findViewById( R.id.playme );
+							Button stop_me = findViewById( R.id.stop_me );
 							// Both controls are hidden after an advance. StopCommand later shows
 							// playme again and keeps stop_me hidden.
-							btn.setVisibility( View.GONE );
-							btn2.setVisibility( View.GONE );
+							play_me.setVisibility( View.GONE );
+							stop_me.setVisibility( View.GONE );
 							// View alpha runs from 0 (transparent) to 1 (opaque). Setting it to 1
 							// restores full opacity whatever alpha the picture had before.
 							float alphaa = 1;
@@ -2033,12 +2033,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					// calls to this method return at the check above.
 					stopid = false;
 					ImageView picture = findViewById( R.id.rr_picture );
-					Button btn = findViewById( R.id.playme );
-					Button btn2 = findViewById( R.id.stop_me );
+					Button play_me = findViewById( R.id.playme );
+					Button stop_me = findViewById( R.id.stop_me );
 					// Shows playme again while keeping stop_me hidden, the reverse of NextCommand
 					// for the play button only.
-					btn.setVisibility( View.VISIBLE );
-					btn2.setVisibility( View.GONE );
+					play_me.setVisibility( View.VISIBLE );
+					stop_me.setVisibility( View.GONE );
 					// Restores full opacity after stopping, the same value NextCommand sets after
 					// advancing.
 					float alphaa = 1;
@@ -3054,11 +3054,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// These three ids must exist in the current content view. A missing view makes
 				// findViewById return null, and the calls below then throw.
 				ImageView rr_picture = findViewById(R.id.rr_picture);
-				Button playme = findViewById(R.id.playme);
+				Button play_me = findViewById(R.id.playme);
 				Button stop_me = findViewById(R.id.stop_me);
 				// After a switch, both playme and stop_me are hidden and the picture is drawn
 				// fully opaque. The steps after loadPicture leave the view in this state.
-				playme.setVisibility(View.GONE);
+				play_me.setVisibility(View.GONE);
 				stop_me.setVisibility(View.GONE);
 				rr_picture.setAlpha(1.0f);
 			}
@@ -3159,12 +3159,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
                         // Both play and stop_me are hidden while a station plays. The stop path
                         // shows play again.
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         // Forces the picture to full opacity, whatever alpha it had before.
                         imgStat.setAlpha(1f);
                     }
@@ -3230,10 +3230,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3292,10 +3292,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3354,10 +3354,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3416,10 +3416,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3478,10 +3478,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3540,10 +3540,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3602,10 +3602,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3664,10 +3664,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3726,10 +3726,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3788,10 +3788,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3850,10 +3850,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3912,10 +3912,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -3974,10 +3974,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4036,10 +4036,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4098,10 +4098,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4160,10 +4160,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4222,10 +4222,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4284,10 +4284,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4346,10 +4346,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4408,10 +4408,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4470,10 +4470,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4532,10 +4532,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4594,10 +4594,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4656,10 +4656,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4718,10 +4718,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4780,10 +4780,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4842,10 +4842,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4904,10 +4904,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -4966,10 +4966,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         loadPicture(mStanciy);
 
                         ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                        Button button1 = findViewById(R.id.playme);
-                        Button button11 = findViewById(R.id.stop_me);
-                        button1.setVisibility(View.GONE);
-                        button11.setVisibility(View.GONE);
+                        Button play_me = findViewById(R.id.playme);
+                        Button stop_me = findViewById(R.id.stop_me);
+                        play_me.setVisibility(View.GONE);
+                        stop_me.setVisibility(View.GONE);
                         imgStat.setAlpha(1f);
                     }
                     else break;
@@ -5031,11 +5031,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 stopid=false;
 
                 ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                Button button1 = findViewById(R.id.playme);
-                Button button11 = findViewById(R.id.stop_me);
+                Button play_me = findViewById(R.id.playme);
+                Button stop_me = findViewById(R.id.stop_me);
                 // Play becomes visible so the stored station can be resumed; stop_me stays hidden.
-                button1.setVisibility(View.VISIBLE);
-                button11.setVisibility(View.GONE);
+                play_me.setVisibility(View.VISIBLE);
+                stop_me.setVisibility(View.GONE);
                 imgStat.setAlpha(1f);
                 // Replaces the stored "info" text with R.string.radio and keeps the same text in
                 // mLoad_Info. "stanciy" is left as it was, so play resumes the last station.
@@ -5472,11 +5472,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     loadPicture(mStanciy);
 
                     ImageView imgStat = findViewById(R.id.rr_picture); // знаходим наш об'єкт ImageView
-                    Button button1 = findViewById(R.id.playme);
-                    Button button11 = findViewById(R.id.stop_me);
+                    Button play_me = findViewById(R.id.playme);
+                    Button stop_me = findViewById(R.id.stop_me);
                     // Only play is hidden on this path; stop_me keeps whatever visibility it
                     // already had.
-                    button1.setVisibility(View.GONE);
+                    play_me.setVisibility(View.GONE);
                     imgStat.setAlpha(1f);
                 }
 
