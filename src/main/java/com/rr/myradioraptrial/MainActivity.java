@@ -1969,8 +1969,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							stop_me.setVisibility( View.GONE );
 							// View alpha runs from 0 (transparent) to 1 (opaque). Setting it to 1
 							// restores full opacity whatever alpha the picture had before.
-							float alphaa = 1;
-							picture.setAlpha( alphaa );
+							picture.setAlpha( 1f );
 						}
 				}
 			else
@@ -2041,8 +2040,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					stop_me.setVisibility( View.GONE );
 					// Restores full opacity after stopping, the same value NextCommand sets after
 					// advancing.
-					float alphaa = 1;
-					picture.setAlpha( alphaa );
+					picture.setAlpha( 1f );
 				}
 		}
 
@@ -5830,8 +5828,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
         Button play_me = findViewById(R.id.playme);
         Button stop_me = findViewById(R.id.stop_me);
-        int stop_me2 = stop_me.getVisibility();
-        if (stop_me2 == View.VISIBLE) {
+        if (stop_me.getVisibility() == View.VISIBLE) {
             // The URL is copied at call time, so a later change to mUrl does not affect a thread
             // that is already running.
             final String pUrl = mUrl;
